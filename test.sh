@@ -14,4 +14,5 @@ check 20 "20.0 MUSHROOM_SOUP"
 echo "Health: ['1', '2']" > plugins/PVPSoup/config.yml
 check /pvpsoupreload "§aReloaded PvPSoup config!"
 check 5 "11.0 BOWL"
+kill $COPROC_PID
 echo "$passed passed, 0 failed"
