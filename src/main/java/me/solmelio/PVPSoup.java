@@ -36,7 +36,6 @@ public class PVPSoup extends JavaPlugin implements Listener{
 	}
 	}
 	
-	@EventHandler
 	public boolean onCommand (CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("pvpsoupreload")) {
 			this.reloadConfig();
