@@ -29,8 +29,7 @@ public class PVPSoup extends JavaPlugin implements Listener{
         	getLogger().info("Generating config.yml...");
         	// Written as a one-entry list because playerInteract reads "Health" with
         	// getStringList.
-        	String [] Pvpsouphealth = {"4"};
-        	getConfig().set("Health", Arrays.asList(Pvpsouphealth));
+        	getConfig().set("Health", Arrays.asList("4"));
         	getConfig().options().copyDefaults(true);
         	saveConfig();
 	}
