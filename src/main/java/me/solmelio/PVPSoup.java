@@ -56,12 +56,11 @@ public class PVPSoup extends JavaPlugin implements Listener{
                 // Each entry in the Health list heals once and empties the bowl, so two entries
                 // heal twice per click; an empty list heals nothing.
                 for (String s : this.getConfig().getStringList("Health")) {
-                	Double HealthInt = Double.valueOf(s);
                 	// The configured value is in hearts; one heart is two health points
-                	Double Minecraftheart = HealthInt * 2;
+                	Double healthPoints = Double.valueOf(s) * 2;
                 	// Caps the heal at max health: with 20 max, 17 current and the default "4" (8
                 	// points), 25 is clamped to 20.
-                	player.setHealth((player.getHealth() + Minecraftheart > player.getMaxHealth()) ? player.getMaxHealth() : (player.getHealth() + Minecraftheart));
+                	player.setHealth((player.getHealth() + healthPoints > player.getMaxHealth()) ? player.getMaxHealth() : (player.getHealth() + healthPoints));
                     i.setType(Material.BOWL);
                 }
             }
